@@ -1,0 +1,5 @@
+// Stand-in for the host's mod loader.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIHurtByTarget {
+    public EntityAIHurtByTarget(EntityLiving entity, boolean callsHelp) {
+    }
+}
