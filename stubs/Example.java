@@ -1,4 +1,4 @@
-// Stand-in for the host game and its mod loader: the host's part of the start.
+// Stand-in for the host game and its mod loader.
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;

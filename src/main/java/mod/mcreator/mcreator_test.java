@@ -47,13 +47,16 @@ public class mcreator_test {
         }
 
         public int compareTo(Object other) {
-            return -1;
+            return func_71517_b().compareTo(((ICommand) other).func_71517_b());
         }
 
         public void func_71515_b(ICommandSender sender, String[] par2ArrayOfStr) {
             int x = sender.func_82114_b().field_71574_a;
             int y = sender.func_82114_b().field_71572_b;
             int z = sender.func_82114_b().field_71573_c;
+            if (!(sender instanceof EntityPlayer)) {
+                return;
+            }
             EntityPlayer entity = (EntityPlayer) sender;
             WorldServer world = null;
             WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
