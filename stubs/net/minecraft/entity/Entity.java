@@ -8,9 +8,6 @@ import net.minecraft.world.World;
 
 public class Entity {
     public World field_70170_p;
-    public double field_70165_t;
-    public double field_70163_u;
-    public double field_70161_v;
     public boolean field_70178_ae;
     public Entity field_70154_o;
     public Entity field_70153_n;

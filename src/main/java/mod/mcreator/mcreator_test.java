@@ -51,9 +51,6 @@ public class mcreator_test {
         }
 
         public void func_71515_b(ICommandSender sender, String[] par2ArrayOfStr) {
-            int x = sender.func_82114_b().field_71574_a;
-            int y = sender.func_82114_b().field_71572_b;
-            int z = sender.func_82114_b().field_71573_c;
             if (!(sender instanceof EntityPlayer)) {
                 return;
             }

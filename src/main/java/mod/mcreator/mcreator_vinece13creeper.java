@@ -90,45 +90,21 @@ public class mcreator_vinece13creeper {
         }
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entityvinece13creeper entity = this;
-            
         }
 
         @Override
         protected void func_70069_a(float par1) {
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             super.func_70069_a(par1);
-            Entityvinece13creeper entity = this;
-            
         }
 
         public void onCriticalHit(Entity entity) {
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            
         }
 
         public void onKillEntity(EntityLiving entityLiving) {
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entityvinece13creeper entity = this;
-            
         }
 
         public boolean func_70085_c(EntityPlayer entity) {
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-
             return true;
-
         }
 
     }
