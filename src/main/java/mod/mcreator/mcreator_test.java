@@ -50,7 +50,7 @@ public class mcreator_test {
             return func_71517_b().compareTo(((ICommand) other).func_71517_b());
         }
 
-        public void func_71515_b(ICommandSender sender, String[] par2ArrayOfStr) {
+        public void func_71515_b(ICommandSender sender, String[] args) {
             if (!(sender instanceof EntityPlayer)) {
                 return;
             }

@@ -125,7 +125,7 @@ public class mcreator_vinece13creeper {
     public void registerRenderers() {
         RenderingRegistry.registerEntityRenderingHandler(Entityvinece13creeper.class, new RenderLiving(new ModelCreeper(), 0.0f) {
             protected ResourceLocation func_110775_a(Entity entity) {
-                return new ResourceLocation(("creper.png"));
+                return new ResourceLocation("creper.png");
             }
 
             @Override
